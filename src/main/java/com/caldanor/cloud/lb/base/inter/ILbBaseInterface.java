@@ -17,14 +17,14 @@ public interface ILbBaseInterface {
 	 * 
 	 * @param lbId
 	 *            负载均衡服务ID
-	 * @param argv1
+	 * @param configPath
 	 *            配置数据存储路径
-	 * @param argv2
+	 * @param fileContent
 	 *            文件内容
 	 * 
 	 * @return 执行结果
 	 */
-	public ReturnMessage updateConfig(String lbId, String argv1, String argv2);
+	public ReturnMessage updateConfig(String lbId, String configPath, String fileContent);
 	
 	/**
 	 * 负载均衡服务调用
